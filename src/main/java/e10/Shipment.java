@@ -29,7 +29,7 @@ public interface Shipment extends AbstractRecordType {
      * the schema type system must be visible to that loader. If it cannot be found, every use of
      * Shipment fails at class initialisation, not at the first parse.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader(Shipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5177AD9DE538B2A56757EC267B6EF141").resolveHandle("shipmentb6a7type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Shipment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5177AD9DE538B2A56757EC267B6EF141").resolveHandle("shipmentb6a7type");
 
     /**
      * Every method here goes through the thread's context type loader, while the type above comes
