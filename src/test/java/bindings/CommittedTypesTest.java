@@ -12,6 +12,13 @@ public class CommittedTypesTest {
         e10.AbstractRecordType.class, e10.AbstractOrderableRecordType.class, e10.PositiveInt.class,
         e10.RecordCollection.class, e10.CollectionInfo.class, e10.Customer.class, e10.Shipment.class,
         e10.Packet.class, e10.ShipmentService.class, e10.RetoureRecipient.class,
+        e10.UserProfile.class, e10.Country.class, e10.WorkspaceConfigurationProfile.class,
+        e10.WorkspaceConfigurationProfilesSet.class, e10.WorkbenchViewPropertySet.class,
+        e10.WorkbenchViewColumnPropertySet.class, e10.ResellerProfile.class, e10.UserLicence.class,
+        e10.ShippingMandatLabel.class, e10.CenterMandat.class, e10.TimeRange.class, e10.TrackingSerie.class,
+        e10.CNetMandat.class, e10.CNetRange.class, e10.ServerConfigurationDocument.class,
+        e10.ServerAppConfiguration.class, e10.ClientAppConfiguration.class, e10.ServerMailingProfile.class,
+        e10.UpdateRepositoriesList.class, e10.UpdateRepository.class,
     };
 
     @Test
