@@ -19,6 +19,12 @@ public class CommittedTypesTest {
         e10.CNetMandat.class, e10.CNetRange.class, e10.ServerConfigurationDocument.class,
         e10.ServerAppConfiguration.class, e10.ClientAppConfiguration.class, e10.ServerMailingProfile.class,
         e10.UpdateRepositoriesList.class, e10.UpdateRepository.class,
+        e10.EndOfTheDayReport.class, e10.EobdIntegrationTracking.class, e10.EobdIntegratorConfiguration.class,
+        e10.EobdIntegratorGroup.class, e10.RoutingRequest.class, e10.RoutingRequestEntry.class,
+        e10.RoutingResponse.class, e10.RoutingResponseEntry.class, e10.SenderContact.class,
+        e10.AbstractCustomizableOption.class, e10.BillingOption.class, e10.Service.class,
+        e10.ImportDataProfile.class, e10.ImportDataProfileConnection.class, e10.EventsLogEntry.class,
+        e10.ServerMessage.class,
     };
 
     @Test
