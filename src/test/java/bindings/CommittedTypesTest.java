@@ -25,6 +25,10 @@ public class CommittedTypesTest {
         e10.AbstractCustomizableOption.class, e10.BillingOption.class, e10.Service.class,
         e10.ImportDataProfile.class, e10.ImportDataProfileConnection.class, e10.EventsLogEntry.class,
         e10.ServerMessage.class,
+        r10.ReportDocument.class, r10.Report.class, r10.ShipmentsInfo.class, r10.ShipmentInfo.class,
+        r10.StickersInfo.class, r10.StickersQuadRow.class, r10.StickersRow.class, r10.Sticker.class,
+        r10.PacketsInfo.class, r10.PacketsRow.class, r10.ResellerInfo.class, r10.RegistrationInfo.class,
+        r10.ServiceInfo.class, r10.ReportAddressBox.class, r10.ReportLabelValuePair.class,
     };
 
     @Test
