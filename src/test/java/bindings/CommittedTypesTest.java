@@ -29,6 +29,8 @@ public class CommittedTypesTest {
         r10.StickersInfo.class, r10.StickersQuadRow.class, r10.StickersRow.class, r10.Sticker.class,
         r10.PacketsInfo.class, r10.PacketsRow.class, r10.ResellerInfo.class, r10.RegistrationInfo.class,
         r10.ServiceInfo.class, r10.ReportAddressBox.class, r10.ReportLabelValuePair.class,
+        ps.PlacesDocument.class, ps.PlacesDocument.Places.class, ps.PlacesDocument.Places.Place.class,
+        ps.PlacesDocument.Places.Place.WorkDays.class, ps.PlacesDocument.Places.Place.WorkDays.Workday.class,
     };
 
     @Test
