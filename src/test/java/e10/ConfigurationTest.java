@@ -60,6 +60,7 @@ public class ConfigurationTest {
         list.addNewRepository().setBaseURL("http://localhost/updates");
         list.addNewRepository().setPreferenceOrder(2);
         fillRequired(list);
+        assertTrue(list.xmlText().contains("</e10:Repository>"));
 
         ClientAppConfiguration readClient = ClientAppConfiguration.Factory.parse(client.xmlText());
         UpdateRepositoriesList readList = UpdateRepositoriesList.Factory.parse(list.xmlText());

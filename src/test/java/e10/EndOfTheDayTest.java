@@ -17,6 +17,7 @@ public class EndOfTheDayTest {
         report.addNewShipment().setReference1("REF-2");
         report.setNumberOfShipments(2);
         fillRequired(collection);
+        assertTrue(collection.xmlText().contains("</e10:Shipment>"));
 
         RecordCollection read = RecordCollection.Factory.parse(collection.xmlText());
         EndOfTheDayReport readReport = (EndOfTheDayReport) read.getRecordArray(0);
@@ -44,6 +45,8 @@ public class EndOfTheDayTest {
         tracking.setVersion("3");
         tracking.setNumberOfShipments(12);
         fillRequired(tracking);
+        assertTrue(configuration.xmlText().contains("</e10:Group>"));
+        assertTrue(configuration.xmlText().contains("<e10:UuidMember>user-1</e10:UuidMember>"));
 
         EobdIntegratorConfiguration readConfiguration = EobdIntegratorConfiguration.Factory.parse(configuration.xmlText());
         EobdIntegrationTracking readTracking = EobdIntegrationTracking.Factory.parse(tracking.xmlText());

@@ -17,6 +17,8 @@ public class LicenceAndNumberRangeTest {
         center.setMandatCode(7);
         center.setDefault(true);
         fillRequired(licence);
+        assertTrue(licence.xmlText().contains("</e10:ShippingMandatLabel>"));
+        assertTrue(licence.xmlText().contains("</e10:CenterMandat>"));
 
         UserLicence read = UserLicence.Factory.parse(licence.xmlText());
 

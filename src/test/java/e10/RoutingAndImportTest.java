@@ -20,6 +20,8 @@ public class RoutingAndImportTest {
         second.setRouteNr(4);
         second.setRouteCenter("NS");
         fillRequired(response);
+        assertTrue(request.xmlText().contains("</e10:Entries>"));
+        assertTrue(response.xmlText().contains("</e10:Entries>"));
 
         RoutingRequest readRequest = RoutingRequest.Factory.parse(request.xmlText());
         RoutingResponse readResponse = RoutingResponse.Factory.parse(response.xmlText());

@@ -33,7 +33,9 @@ public class UserProfileTest {
 
     @Test
     public void profileWithCountriesAndWorkspaceRoundTrips() throws Exception {
-        UserProfile read = UserProfile.Factory.parse(profile().xmlText());
+        String text = profile().xmlText();
+        assertTrue(text.contains("</e10:ViewSettings>"));
+        UserProfile read = UserProfile.Factory.parse(text);
 
         assertTrue(read instanceof UserProfileImpl);
         assertEquals("dispatch", read.getUserGroupName());

@@ -48,7 +48,9 @@ public class ReportDocumentTest {
     public void reportFileParsesBackWithItsValues() throws Exception {
         File file = folder.newFile("report.xml");
         document().save(file);
-        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("<r10:report "));
+        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.contains("<r10:report "));
+        assertTrue(text.contains("<r10:ShipmentInfo>") && text.contains("<r10:Service ") && text.contains("<r10:PacketsInfo>"));
 
         Report report = ReportDocument.Factory.parse(file).getReport();
 
