@@ -45,10 +45,11 @@ public class EndOfTheDayTest {
         tracking.setVersion("3");
         tracking.setNumberOfShipments(12);
         fillRequired(tracking);
-        assertTrue(configuration.xmlText().contains("</e10:Group>"));
-        assertTrue(configuration.xmlText().contains("<e10:UuidMember>user-1</e10:UuidMember>"));
+        String configurationText = configuration.xmlText();
+        assertTrue(configurationText.contains("</e10:Group>"));
+        assertTrue(configurationText.contains("<e10:UuidMember>user-1</e10:UuidMember>"));
 
-        EobdIntegratorConfiguration readConfiguration = EobdIntegratorConfiguration.Factory.parse(configuration.xmlText());
+        EobdIntegratorConfiguration readConfiguration = EobdIntegratorConfiguration.Factory.parse(configurationText);
         EobdIntegrationTracking readTracking = EobdIntegrationTracking.Factory.parse(tracking.xmlText());
 
         assertTrue(readConfiguration.getTestMode());

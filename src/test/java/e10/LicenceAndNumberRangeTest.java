@@ -17,10 +17,11 @@ public class LicenceAndNumberRangeTest {
         center.setMandatCode(7);
         center.setDefault(true);
         fillRequired(licence);
-        assertTrue(licence.xmlText().contains("</e10:ShippingMandatLabel>"));
-        assertTrue(licence.xmlText().contains("</e10:CenterMandat>"));
+        String text = licence.xmlText();
+        assertTrue(text.contains("</e10:ShippingMandatLabel>"));
+        assertTrue(text.contains("</e10:CenterMandat>"));
 
-        UserLicence read = UserLicence.Factory.parse(licence.xmlText());
+        UserLicence read = UserLicence.Factory.parse(text);
 
         assertEquals("C-100", read.getCustomer());
         assertEquals(2, read.sizeOfShippingMandatLabelArray());
