@@ -60,10 +60,11 @@ public class ConfigurationTest {
         list.addNewRepository().setBaseURL("http://localhost/updates");
         list.addNewRepository().setPreferenceOrder(2);
         fillRequired(list);
-        assertTrue(list.xmlText().contains("</e10:Repository>"));
+        String listText = list.xmlText();
+        assertTrue(listText.contains("</e10:Repository>"));
 
         ClientAppConfiguration readClient = ClientAppConfiguration.Factory.parse(client.xmlText());
-        UpdateRepositoriesList readList = UpdateRepositoriesList.Factory.parse(list.xmlText());
+        UpdateRepositoriesList readList = UpdateRepositoriesList.Factory.parse(listText);
 
         assertEquals("localhost", readClient.getServerAddress());
         assertEquals(2, readClient.getPrintReportCopies());

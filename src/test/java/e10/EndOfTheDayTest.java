@@ -17,9 +17,10 @@ public class EndOfTheDayTest {
         report.addNewShipment().setReference1("REF-2");
         report.setNumberOfShipments(2);
         fillRequired(collection);
-        assertTrue(collection.xmlText().contains("</e10:Shipment>"));
+        String text = collection.xmlText();
+        assertTrue(text.contains("</e10:Shipment>"));
 
-        RecordCollection read = RecordCollection.Factory.parse(collection.xmlText());
+        RecordCollection read = RecordCollection.Factory.parse(text);
         EndOfTheDayReport readReport = (EndOfTheDayReport) read.getRecordArray(0);
 
         assertEquals(4, readReport.getOrdinalNr());

@@ -20,11 +20,13 @@ public class RoutingAndImportTest {
         second.setRouteNr(4);
         second.setRouteCenter("NS");
         fillRequired(response);
-        assertTrue(request.xmlText().contains("</e10:Entries>"));
-        assertTrue(response.xmlText().contains("</e10:Entries>"));
+        String requestText = request.xmlText();
+        String responseText = response.xmlText();
+        assertTrue(requestText.contains("</e10:Entries>"));
+        assertTrue(responseText.contains("</e10:Entries>"));
 
-        RoutingRequest readRequest = RoutingRequest.Factory.parse(request.xmlText());
-        RoutingResponse readResponse = RoutingResponse.Factory.parse(response.xmlText());
+        RoutingRequest readRequest = RoutingRequest.Factory.parse(requestText);
+        RoutingResponse readResponse = RoutingResponse.Factory.parse(responseText);
 
         assertEquals("simple", readRequest.getMethodCode());
         assertEquals(2, readRequest.sizeOfEntriesArray());
