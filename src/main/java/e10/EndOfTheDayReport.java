@@ -148,20 +148,20 @@ public interface EndOfTheDayReport extends AbstractOrderableRecordType {
 	/**
 	 * Sets array of all "Shipment" element to the passed value.
 	 *
-	 * @param v
+	 * @param shipmentArray
 	 *            The passed value to set the "Shipment" array to.
 	 */
-	void setShipmentArray(Shipment[] v);
+	void setShipmentArray(Shipment[] shipmentArray);
 
 	/**
 	 * Sets the ith "Shipment" element to the passed value.
 	 *
 	 * @param i
 	 *            To get the ith "Shipment" element.
-	 * @param s
+	 * @param shipment
 	 *            To set its value with
 	 */
-	void setShipmentArray(int i, Shipment s);
+	void setShipmentArray(int i, Shipment shipment);
 
 	/**
 	 * Inserts a new "Shipment" element into the element sequence.

@@ -99,9 +99,9 @@ public interface ImportDataProfile extends AbstractRecordType
 
     public boolean isSetDefault();
 
-    public void setDefault(boolean x);
+    public void setDefault(boolean xdefault);
 
-    public void xsetDefault(org.apache.xmlbeans.XmlBoolean x);
+    public void xsetDefault(org.apache.xmlbeans.XmlBoolean xdefault);
 
     /**
      * Removes the Default value from the document, which is not the same as setting it to false.
